@@ -10,6 +10,15 @@ import java.util.List;
  */
 public class Data_Funny {
 
+	/**
+	 * The main "Funny" list (folder "AFunnyPhoto"). The tree holds no entries for it, so it is a new
+	 * empty list.
+	 */
+	public static List<Bean_Photo> initFun() {
+		return new ArrayList<Bean_Photo>();
+	}
+
+
 
     /**
      * Builds a new mutable list on every call, so a caller that adds, removes or shuffles entries

@@ -115,16 +115,16 @@ public class DialogN_PickerImage extends Dialog {
         // With no listener, OK does nothing and the dialog stays open.
         btnOk.setOnClickListener(v -> {
             if (readyListener != null) {
-                Bitmap a = Bitmap.createBitmap(bitmap.getWidth() + borderSize * 2, bitmap.getHeight() + borderSize * 2, bitmap.getConfig());
-                Canvas canvas = new Canvas(a);
-                canvas.drawColor(color);
-                canvas.drawBitmap(bitmap, borderSize, borderSize, null);
+                Bitmap out = Bitmap.createBitmap(bitmap.getWidth() + borderSize * 2, bitmap.getHeight() + borderSize * 2, bitmap.getConfig());
+                Canvas outCanvas = new Canvas(out);
+                outCanvas.drawColor(color);
+                outCanvas.drawBitmap(bitmap, borderSize, borderSize, null);
                 // The source is recycled only after it has been drawn into the result. Nothing may
                 // draw from it afterwards, which is why dismiss follows.
                 if (!bitmap.isRecycled())
                     bitmap.recycle();
 
-                readyListener.onOk(a);
+                readyListener.onOk(out);
                 DialogN_PickerImage.this.dismiss();
             }
         });

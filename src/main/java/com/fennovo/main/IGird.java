@@ -499,7 +499,7 @@ public class IGird extends SlidingFragmentActivity {
 
 			if (tbObjectNumClicked == 2) {
 				Bean_Mess bean_icon = listSMS.get(position);
-				String  urlLoad = bean_icon.getPreview();
+				int urlLoad = bean_icon.getPreview();
 
 
 				Picasso.with(getBaseContext())
