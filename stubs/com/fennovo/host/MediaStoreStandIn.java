@@ -9,9 +9,11 @@ package com.fennovo.host;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore.Images.Media;
@@ -117,7 +119,7 @@ public class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public synchronized Uri insert(Uri uri, ContentValues values) {
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        File dir = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES);
         dir.mkdirs();
         String name = values != null && values.getAsString(Media.DISPLAY_NAME) != null
                 ? values.getAsString(Media.DISPLAY_NAME) : "Image";
@@ -149,6 +151,18 @@ public class MediaStoreStandIn extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return fileOf(uri) != null ? 1 : 0;
+    }
+
+    /** MediaStore.scanFile: indexes the file at arg and answers its content Uri. */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        scan();
+        Bundle out = new Bundle();
+        Long id = ids.get(new File(arg).getAbsolutePath());
+        if (id != null) {
+            out.putParcelable(Intent.EXTRA_STREAM, ContentUris.withAppendedId(Media.EXTERNAL_CONTENT_URI, id));
+        }
+        return out;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class StartApp {
         ActivityController<StartActivity> controller = Robolectric.buildActivity(StartActivity.class).setup();
         final StartActivity home = controller.get();
         AppHost.idleUntil(() -> CommonMaket.appCenter != null);
-        AppHost.idleUntil(() -> false);
+        AppHost.idleFor(1500);
         View root = home.getWindow().getDecorView();
         print(root);
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
