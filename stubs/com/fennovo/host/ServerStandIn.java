@@ -65,7 +65,7 @@ public class ServerStandIn implements HttpHandler {
 
     static byte[] placeholder(String path) throws IOException {
         int size = 200;
-        int edge = 24;
+        int edge = 40;
         float hue = (path.hashCode() & 0xffff) / (float) 0x10000;
         int rgb = Color.HSBtoRGB(hue, 0.8f, 0.9f) | 0xff000000;
         BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_ARGB);

@@ -98,7 +98,14 @@ public final class AppHost {
         return f.getAbsolutePath();
     }
 
-    /** The next activity the app started, from any of its contexts. */
+    /** The image at url, fetched as the app fetches it (through the proxy setting). */
+    public static Bitmap image(String url) throws IOException {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return android.graphics.BitmapFactory.decodeStream(in);
+        }
+    }
+
+    /** The activity the app started last, from any of its contexts (consumed). */
     public static Intent nextStarted() {
         Application app = RuntimeEnvironment.getApplication();
         return shadowOf(app).getNextStartedActivity();
