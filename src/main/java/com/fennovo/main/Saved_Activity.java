@@ -360,7 +360,7 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 		dialogN_GalleryChange.setContent(ComonCenter
 				.getPathToSave(getBaseContext()));
 		dialogN_GalleryChange.setTextEdit(new PrefManager(getBaseContext())
-				.getString("KEY_FOLDERNAME", "Acme Photo"));
+				.getString("KEY_FOLDERNAME", ComonCenter.FOLDER_DEFAULT));
 		dialogN_GalleryChange.show();
 	}
 
