@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /** The host's part for the tests and the start runner: stand-ins up, storage, waiting and finding views. */
@@ -68,11 +69,14 @@ public final class AppHost {
         f.delete();
     }
 
-    /** Idles the main looper until cond holds, for up to ten seconds; returns cond's last value. */
+    /**
+     * Runs the main looper until cond holds, for up to ten seconds, its clock keeping pace with
+     * the real one so that delayed work comes due; returns cond's last value.
+     */
     public static boolean idleUntil(Callable<Boolean> cond) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (cond.call() || System.currentTimeMillis() > end) {
                 return cond.call();
             }
