@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +22,7 @@ public class FeatherActivity extends Activity {
         super.onCreate(savedInstanceState);
         Uri output = getIntent().getParcelableExtra("output");
         int result = RESULT_CANCELED;
+        new File(output.getPath()).getParentFile().mkdirs();
         try (InputStream in = getContentResolver().openInputStream(getIntent().getData());
              OutputStream out = new FileOutputStream(output.getPath())) {
             byte[] buffer = new byte[8192];
