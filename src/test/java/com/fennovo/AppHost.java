@@ -115,6 +115,19 @@ public final class AppHost {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /**
+     * The picture an editor's save showed: the result screen was started on it, and it lies in the
+     * save folder.
+     */
+    public static Bitmap savedPicture() {
+        Intent result = nextStarted();
+        org.junit.Assert.assertEquals("com.fennovo.main.Resuit_Activty", result.getComponent().getClassName());
+        File saved = new File(result.getData().getPath());
+        org.junit.Assert.assertEquals(new File(ComonCenter.getPathToSave(RuntimeEnvironment.getApplication()))
+                .getAbsolutePath(), saved.getParent());
+        return android.graphics.BitmapFactory.decodeFile(saved.getPath());
+    }
+
     /** Clicks the view showing text, or the nearest clickable view around it. */
     public static void clickText(Activity activity, String text) {
         View v = find(activity.getWindow().getDecorView(), text);

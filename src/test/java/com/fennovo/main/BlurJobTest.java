@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -38,7 +37,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 
 /** The blur-square job: the Blur tile, the picker, the blur editor, the saved square. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,11 +85,7 @@ public class BlurJobTest {
         clickItem((AdapterView<?>) editor.findViewById(R.id.lvObj), 2);
         editor.findViewById(R.id.btnSave).performClick();
 
-        Intent result = AppHost.nextStarted();
-        assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
-        File saved = new File(result.getData().getPath());
-        assertEquals(new File(ComonCenter.getPathToSave(editor)).getAbsolutePath(), saved.getParent());
-        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        Bitmap out = AppHost.savedPicture();
         assertEquals(out.getWidth(), out.getHeight());
         assertClose(ORANGE, out.getPixel(out.getWidth() / 2, out.getHeight() / 2));
         assertClose(0xffc0392b, out.getPixel(out.getWidth() / 2, 1));

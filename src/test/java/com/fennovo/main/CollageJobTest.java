@@ -14,7 +14,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -130,11 +129,7 @@ public class CollageJobTest {
         assertEquals("Summer", first.getTextView().getText().toString());
 
         editor.findViewById(R.id.btnSave).performClick();
-        Intent result = AppHost.nextStarted();
-        assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
-        File saved = new File(result.getData().getPath());
-        assertEquals(new File(ComonCenter.getPathToSave(editor)).getAbsolutePath(), saved.getParent());
-        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        Bitmap out = AppHost.savedPicture();
         for (int i = 0; i < 3; i++) {
             assertClose(COLOURS[i], out.getPixel(out.getWidth() * (2 * i + 1) / 6, out.getHeight() / 6));
         }

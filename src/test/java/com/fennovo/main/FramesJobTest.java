@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -130,11 +129,7 @@ public class FramesJobTest {
         clickItem((AdapterView<?>) editor.findViewById(R.id.lvObj), 1);
 
         editor.findViewById(R.id.btnSave).performClick();
-        Intent result = AppHost.nextStarted();
-        assertEquals(Resuit_Activty.class.getName(), result.getComponent().getClassName());
-        File saved = new File(result.getData().getPath());
-        assertEquals(new File(ComonCenter.getPathToSave(editor)).getAbsolutePath(), saved.getParent());
-        Bitmap out = BitmapFactory.decodeFile(saved.getPath());
+        Bitmap out = AppHost.savedPicture();
         assertEquals(1.5, out.getWidth() / (double) out.getHeight(), 0.05);
         assertClose(GREEN, out.getPixel(out.getWidth() / 4, out.getHeight() / 2));
         Bitmap frameImage = AppHost.image(Data_Autumn.init().get(0).getUrlFull());
