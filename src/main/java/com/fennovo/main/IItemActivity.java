@@ -192,7 +192,7 @@ public class IItemActivity extends IBase {
 						if (p == 0) {
 							imgOverlay.setImageDrawable(null);
 						} else {
-							Picasso.with(IItemActivity.this).load(url(list.get(p))).into(imgOverlay);
+							Picasso.with(IItemActivity.this).load(StickerLayer.fullUrl(list.get(p))).into(imgOverlay);
 						}
 						setIsSave(false);
 					}
@@ -226,18 +226,9 @@ public class IItemActivity extends IBase {
 		this.isSave = isSave;
 	}
 
-	/** The full image's address, from the second server once ComonCenter.SeverLoad is 2. */
-	static String url(Bean_Photo bean) {
-		String url = bean.getUrlFull();
-		if (!url.contains("android_asset") && ComonCenter.SeverLoad == 2) {
-			url = bean.getUrlFullAT();
-		}
-		return url;
-	}
-
 	@Override
 	public void onGVFrameItemClick(Bean_Photo bean_Photo) {
-		Picasso.with(this).load(url(bean_Photo)).into(imgFrame);
+		Picasso.with(this).load(StickerLayer.fullUrl(bean_Photo)).into(imgFrame);
 		setIsSave(false);
 		super.onGVFrameItemClick(bean_Photo);
 	}

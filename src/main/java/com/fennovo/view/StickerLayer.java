@@ -73,12 +73,17 @@ public class StickerLayer extends FrameLayout {
 		return sticker;
 	}
 
-	/** Loads the photo's full image (from the second server once ComonCenter.SeverLoad is 2) as a sticker. */
-	public void loadSticker(Bean_Photo bean) {
+	/** The full image's address, from the second server once ComonCenter.SeverLoad is 2. */
+	public static String fullUrl(Bean_Photo bean) {
 		String url = bean.getUrlFull();
 		if (!url.contains("android_asset") && ComonCenter.SeverLoad == 2) {
 			url = bean.getUrlFullAT();
 		}
+		return url;
+	}
+
+	/** Loads the photo's full image as a sticker. */
+	public void loadSticker(Bean_Photo bean) {
 		target = new Target() {
 			@Override
 			public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
@@ -93,6 +98,6 @@ public class StickerLayer extends FrameLayout {
 			public void onPrepareLoad(Drawable placeHolderDrawable) {
 			}
 		};
-		Picasso.with(getContext()).load(url).into(target);
+		Picasso.with(getContext()).load(fullUrl(bean)).into(target);
 	}
 }
