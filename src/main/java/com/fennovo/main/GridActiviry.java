@@ -226,13 +226,16 @@ public class GridActiviry extends IGird {
 
 	/** Saves the canvas, without the slots' menu buttons, and shows the result. */
 	void save() {
-		for (Bean_Slot slot : layout.getList()) {
-			slot.getMenu().setVisibility(View.INVISIBLE);
+		List<Bean_Slot> slots = layout.getList();
+		int[] visibility = new int[slots.size()];
+		for (int i = 0; i < visibility.length; i++) {
+			visibility[i] = slots.get(i).getMenu().getVisibility();
+			slots.get(i).getMenu().setVisibility(View.INVISIBLE);
 		}
 		ItemActivityManager manager = new ItemActivityManager();
 		Bitmap b = manager.combineImages(this, canvas, null);
-		for (Bean_Slot slot : layout.getList()) {
-			slot.getMenu().setVisibility(View.VISIBLE);
+		for (int i = 0; i < visibility.length; i++) {
+			slots.get(i).getMenu().setVisibility(visibility[i]);
 		}
 		String folder = ComonCenter.getPathToSave(this);
 		String name = ItemActivityManager.getfileName();

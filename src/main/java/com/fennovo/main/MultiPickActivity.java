@@ -29,11 +29,11 @@ public class MultiPickActivity extends MultiPickBase {
 			// Drop the long-clicked item if its file was deleted meanwhile
 			String sdcardPath = itemOfLongClick.getSdcardPath();
 			// The long-clicked row is dropped only when it has a path and that file no longer
-			// exists. It is removed at the position recorded by the long click.
+			// exists. The grid row is removed at the position recorded by the long click.
 			if (sdcardPath != null && sdcardPath != ""
 					&& !FileClass.isExistingFile(sdcardPath)) {
 
-				listPhoto.remove(indexOfItemLongClick);
+				listPhoto.remove(itemOfLongClick);
 				photoAdapter.remove(indexOfItemLongClick);
 
 				if (listPhotoSelected != null) {

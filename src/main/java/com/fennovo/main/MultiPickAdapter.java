@@ -67,12 +67,14 @@ public class MultiPickAdapter extends BaseAdapter {
 		return changeSelection(v, position, !item.isSeleted());
 	}
 
-	/** Sets the item's selection and shows it on v, which may be null. */
+	/** Sets the item's selection and shows it on v, or redraws the grid when v is null. */
 	public Object_Item changeSelection(View v, int position, boolean selected) {
 		Object_Item item = data.get(position);
 		item.setSeleted(selected);
 		if (v != null) {
 			showSelection(v, item);
+		} else {
+			notifyDataSetChanged();
 		}
 		return item;
 	}

@@ -140,7 +140,7 @@ public class MultiPickBase extends Activity{
 		gridGallery.setOnItemLongClickListener(new OnItemLongClickListener() {
 
 		    public boolean onItemLongClick(AdapterView<?> a, View v, int p, long id) {
-		    		Object_Item photo = listPhoto.get(p);
+		    		Object_Item photo = photoAdapter.getItem(p);
 		    		onGVItemLongClick(photo, p);
 		    		return true;
 		    }
@@ -298,7 +298,6 @@ public class MultiPickBase extends Activity{
 					listPhotoSelected.remove(bp);
 					bp.setSeleted(false);
 					bp.setvPreview(null);
-					photoAdapter.changeSelection(vAdapter, position,false);
 					photoAdapter.notifyDataSetChanged();
 					updateCountPreview();
 					if(listPhotoSelected.size()==0){

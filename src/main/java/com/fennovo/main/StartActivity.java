@@ -681,6 +681,13 @@ public class StartActivity extends Activity {
 					startActivity(gridIntent);
 					break;
 				}
+				case 305:
+					// The photo picked for the focus editor is handed on to it.
+					if (imageReturnedIntent != null) {
+						EditorManager.submitEditor(this, null, FileClass.getPathFromURI(this,
+								imageReturnedIntent.getData()), null);
+					}
+					break;
 
 				}
 			}

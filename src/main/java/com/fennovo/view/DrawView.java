@@ -20,8 +20,10 @@ public class DrawView extends View {
 	private final Paint canvasPaint = new Paint(Paint.DITHER_FLAG);
 	private Canvas drawCanvas;
 	private Bitmap canvasBitmap;
+	/** The size in dp that drawing starts with, and the last size until another is chosen. */
+	private static final float START_SIZE = 20;
 	private float brushSize;
-	private float lastBrushSize;
+	private float lastBrushSize = START_SIZE;
 	private int paintColor = Color.BLACK;
 
 	public DrawView(Context context) {
@@ -34,7 +36,7 @@ public class DrawView extends View {
 		drawPaint.setStyle(Paint.Style.STROKE);
 		drawPaint.setStrokeJoin(Paint.Join.ROUND);
 		drawPaint.setStrokeCap(Paint.Cap.ROUND);
-		setBrushSize(20);
+		setBrushSize(START_SIZE);
 	}
 
 	@Override

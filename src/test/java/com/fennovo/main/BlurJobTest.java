@@ -84,6 +84,7 @@ public class BlurJobTest {
         tutorial.findViewById(R.id.dialog_positive).performClick();
         clickItem((AdapterView<?>) editor.findViewById(R.id.lvObj), 2);
         editor.findViewById(R.id.btnSave).performClick();
+        assertEquals(View.GONE, editor.findViewById(R.id.menu2).getVisibility());
 
         Bitmap out = AppHost.savedPicture();
         assertEquals(out.getWidth(), out.getHeight());

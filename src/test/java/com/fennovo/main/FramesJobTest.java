@@ -17,6 +17,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -193,7 +194,17 @@ public class FramesJobTest {
         assertEquals(1, pick.intent.getIntExtra("KEY_NUMBER_PHOTO", 0));
 
         function(editor, editor.getString(R.string.Paint));
-        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogN_Paint);
+        Dialog paint = ShadowDialog.getLatestDialog();
+        assertTrue(paint instanceof DialogN_Paint);
+        paint.findViewById(R.id.c3).performClick();
+        AppHost.idleFor(50);
+        View canvas = paint.findViewById(R.id.drawing);
+        int y = canvas.getHeight() / 2;
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, y, 0));
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, canvas.getWidth(), y, 0));
+        Bitmap drawn = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        canvas.draw(new android.graphics.Canvas(drawn));
+        assertEquals(0xFFE74C3C, drawn.getPixel(canvas.getWidth() / 2, y + 4));
 
         function(editor, editor.getString(R.string.Overlay));
         AdapterView<?> items = (AdapterView<?>) editor.findViewById(R.id.lvObj);

@@ -138,6 +138,32 @@ public class GalleryTest {
     }
 
     @Test
+    public void pickerInAChosenFolderLongPressesAndDeletesTheShownPhoto() throws Exception {
+        String dog = photo(ComonCenter.FOLDERSD + "Pets/dog.jpg", 1000000L);
+        String sun = photo(ComonCenter.FOLDERSD + "Holiday/sun.jpg", 2000000L);
+        MultiPickActivity picker = picker(3);
+        GridView grid = grid(picker);
+        folder(picker, 1);
+        clickItem(grid, 0);
+        folder(picker, 2);
+        clickItem(grid, 0);
+        android.widget.LinearLayout strip = (android.widget.LinearLayout) picker.findViewById(com.fennovo.muiltichoice.R.id.llPreview);
+        strip.getChildAt(0).findViewById(com.fennovo.muiltichoice.R.id.btnDelete).performClick();
+        assertEquals(View.VISIBLE, grid.getAdapter().getView(0, null, grid).findViewById(R.id.imgQueueMultiSelected).getVisibility());
+
+        folder(picker, 1);
+        grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getAdapter().getView(0, null, grid), 0, 0);
+        assertEquals(Arrays.asList("dog.jpg"), shadowOf(picker).getNextStartedActivity().getStringArrayListExtra("listItem"));
+        new File(dog).delete();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(picker);
+        folder(picker, 0);
+        assertEquals(1, grid.getCount());
+        assertEquals(sun, ((com.fennovo.bean.Object_Item) grid.getAdapter().getItem(0)).getSdcardPath());
+        picker.findViewById(com.fennovo.muiltichoice.R.id.btnGalleryOk).performClick();
+        assertArrayEquals(new String[] { sun }, shadowOf(picker).getResultIntent().getStringArrayExtra("all_path"));
+    }
+
+    @Test
     public void pickerWithNoPhotosSaysSo() throws Exception {
         MultiPickActivity picker = picker(1);
         assertTrue(picker.findViewById(com.fennovo.muiltichoice.R.id.tvwNoMedia).isShown());

@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
@@ -158,7 +159,7 @@ public class StartActivityTest {
     }
 
     @Test
-    public void editorOpensTheFocusAppsStorePageOrAPhotoChooserOnceInstalled() throws Exception {
+    public void editorOpensTheFocusAppsStorePageOrOnceInstalledHandsItThePickedPhoto() throws Exception {
         start();
         AppHost.clickText(home, "Editor");
         AppHost.idleUntil(() -> ShadowToast.getLatestToast() != null);
@@ -174,6 +175,11 @@ public class StartActivityTest {
         ShadowActivity.IntentForResult chooser = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.getAction());
         assertEquals(305, chooser.requestCode);
+        String path = AppHost.photo(ComonCenter.FOLDERSD + "e.jpg", Color.BLUE, 20, 20);
+        shadowOf(home).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path))));
+        Intent editor = AppHost.nextStarted();
+        assertEquals("go.com.atsdev.hdphotoeditor", editor.getAction());
+        assertEquals(path, editor.getStringExtra("patch"));
     }
 
     private static void install(String packageName) {
