@@ -29,12 +29,12 @@ public class MultiPickActivity extends MultiPickBase {
 			// Drop the long-clicked item if its file was deleted meanwhile
 			String sdcardPath = itemOfLongClick.getSdcardPath();
 			// The long-clicked row is dropped only when it has a path and that file no longer
-			// exists. The grid row is removed at the position recorded by the long click.
+			// exists. The grid drops the item itself, when the folder it shows holds it.
 			if (sdcardPath != null && sdcardPath != ""
 					&& !FileClass.isExistingFile(sdcardPath)) {
 
 				listPhoto.remove(itemOfLongClick);
-				photoAdapter.remove(indexOfItemLongClick);
+				photoAdapter.remove(itemOfLongClick);
 
 				if (listPhotoSelected != null) {
 					for (Object_Item i : listPhotoSelected) {

@@ -56,8 +56,8 @@ public class MultiPickAdapter extends BaseAdapter {
 		return position;
 	}
 
-	public void remove(int position) {
-		data.remove(position);
+	public void remove(Object_Item item) {
+		data.remove(item);
 		notifyDataSetChanged();
 	}
 

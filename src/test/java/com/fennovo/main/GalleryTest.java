@@ -164,6 +164,26 @@ public class GalleryTest {
     }
 
     @Test
+    public void pickerKeepsTheShownFolderWhenAStripPhotoFromAnotherIsDeleted() throws Exception {
+        String dog = photo(ComonCenter.FOLDERSD + "Pets/dog.jpg", 3000000L);
+        String cat = photo(ComonCenter.FOLDERSD + "Pets/cat.jpg", 2000000L);
+        String hill = photo(ComonCenter.FOLDERSD + "Holiday/hill.jpg", 1000000L);
+        MultiPickActivity picker = picker(3);
+        GridView grid = grid(picker);
+        clickItem(grid, 2);
+        folder(picker, 2);
+        assertEquals(2, grid.getCount());
+        android.widget.LinearLayout strip = (android.widget.LinearLayout) picker.findViewById(com.fennovo.muiltichoice.R.id.llPreview);
+        strip.getChildAt(0).findViewById(com.fennovo.muiltichoice.R.id.img).performClick();
+        assertEquals(Arrays.asList("hill.jpg"), shadowOf(picker).getNextStartedActivity().getStringArrayListExtra("listItem"));
+        new File(hill).delete();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(picker);
+        assertEquals(dog, ((com.fennovo.bean.Object_Item) grid.getAdapter().getItem(0)).getSdcardPath());
+        assertEquals(cat, ((com.fennovo.bean.Object_Item) grid.getAdapter().getItem(1)).getSdcardPath());
+        assertEquals(0, strip.getChildCount());
+    }
+
+    @Test
     public void pickerWithNoPhotosSaysSo() throws Exception {
         MultiPickActivity picker = picker(1);
         assertTrue(picker.findViewById(com.fennovo.muiltichoice.R.id.tvwNoMedia).isShown());
