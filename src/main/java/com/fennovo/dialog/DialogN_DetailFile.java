@@ -80,11 +80,18 @@ public class DialogN_DetailFile extends Dialog {
         tvwValue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                Intent in = new Intent();
+                if (f == null) {
+                    return;
+                }
+                Intent in = new Intent(Intent.ACTION_VIEW);
                 in.addCategory(Intent.CATEGORY_DEFAULT);
                 // Tapping the folder path asks the system to open that directory by its file URI.
                 in.setData(Uri.parse("file://" + f.getParent()));
-                macti.startActivity(in);
+                try {
+                    macti.startActivity(in);
+                } catch (RuntimeException e) {
+                    // No activity can open the folder, or the file URI is refused; stay in the dialog.
+                }
             }
         });
     }
