@@ -160,7 +160,7 @@ public class DialogN_Edit extends Dialog {
 		if (isAdd == false && readyListener != null) {
 			readyListener.onDismis();
 		}
-		isAdd = false;
+		isAdd = true;
 		super.cancel();
 	}
 
