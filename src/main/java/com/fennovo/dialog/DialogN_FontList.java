@@ -144,10 +144,12 @@ public class DialogN_FontList extends Dialog {
 				adapter.notifyDataSetChanged();
 
 				// Close the dialog shortly after the selection so the press animation is visible
+				final Timer timer = new Timer(false);
 				TimerTask task = new TimerTask() {
 
 					@Override
 					public void run() {
+						timer.cancel();
 						mActivity.runOnUiThread(new Runnable() {
 
 							@Override
@@ -161,7 +163,6 @@ public class DialogN_FontList extends Dialog {
 
 				// TimerTask runs on the timer thread, so the dismiss is posted back to the UI
 				// thread.
-				Timer timer = new Timer(false);
 				timer.schedule(task, 500);
 			}
 		});
