@@ -459,6 +459,8 @@ public class DialogN_FramesList extends Dialog {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView,
 							boolean isChecked) {
+						if (!isChecked)
+							return;
 						Intent i = new Intent(activity, MaketActivity.class);
 						activity.startActivity(i);
 						toggleButton.setChecked(false);
@@ -495,6 +497,8 @@ public class DialogN_FramesList extends Dialog {
 					@Override
 					public void onCheckedChanged(CompoundButton buttonView,
 							boolean isChecked) {
+						if (!isChecked)
+							return;
 						CommonMaket.gotoDetailApp(activity);
 						toggleButton.setChecked(false);
 
