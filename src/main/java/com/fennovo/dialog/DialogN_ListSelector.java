@@ -61,8 +61,10 @@ public class DialogN_ListSelector extends Dialog {
 				adapter.notifyDataSetChanged();
 				
 				// close the dialog shortly after the selection is shown
+				final Timer timer = new Timer(false);
 				TimerTask timerTaskObj = new TimerTask() {
 					public void run() {
+						timer.cancel();
 						mActivity.runOnUiThread(new Runnable() {
 
 							@Override
@@ -76,7 +78,6 @@ public class DialogN_ListSelector extends Dialog {
 				// The task runs on the timer's own thread, so dismiss is posted back to the UI
 				// thread. The 500 ms delay leaves time for the press animation and new highlight
 				// to show.
-				Timer timer = new Timer(false);
 				timer.schedule(timerTaskObj, 500);
 			}
 		});
