@@ -160,6 +160,8 @@ public class DialogN_Setting extends Dialog {
             if(readyListener != null) {
                 readyListener.onChangeLanguage();
             }
+            // super.cancel calls dismiss, which must not report the same change again.
+            isChangeLanguage = false;
         }
         super.cancel();
     }
