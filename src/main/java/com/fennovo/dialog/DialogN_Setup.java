@@ -83,6 +83,12 @@ public class DialogN_Setup extends Dialog {
                     readyListener.onClose();
                 }
 
+                if (async != null) {
+                    async.cancel(false);
+                    async.setCancel(true);
+                    async = null;
+                }
+
                 // This calls dismiss, not cancel, so onCancel is not reported for this button.
                 dismiss();
             }
