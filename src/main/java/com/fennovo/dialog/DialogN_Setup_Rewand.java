@@ -44,6 +44,7 @@ public class DialogN_Setup_Rewand extends Dialog {
     private ReadyListener readyListener;
 
     private RewardedVideoAd mRewardedVideoAd;
+    private RewardedVideoAdListener mAdListener;
 
     public DialogN_Setup_Rewand(Activity context) {
         super(context, R.style.DialogTheme);
@@ -51,7 +52,7 @@ public class DialogN_Setup_Rewand extends Dialog {
 
         // Init Reward Ad
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(context);
-        mRewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
+        mAdListener = new RewardedVideoAdListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 // This runs whenever a load finishes, so the button switches to the ad label even
@@ -95,7 +96,8 @@ public class DialogN_Setup_Rewand extends Dialog {
             @Override
             public void onRewardedVideoAdFailedToLoad(int errorCode) {
             }
-        });
+        };
+        mRewardedVideoAd.setRewardedVideoAdListener(mAdListener);
         // If the ad loads before the layout exists, show sets the ad label later.
         mRewardedVideoAd.loadAd(mActivity.getString(R.string.admobsetup_rewand), new AdRequest.Builder().build());
 
@@ -149,7 +151,8 @@ public class DialogN_Setup_Rewand extends Dialog {
 
     @Override
     public void dismiss() {
-
+        // The ad instance is shared by the app; show sets the listener again.
+        mRewardedVideoAd.setRewardedVideoAdListener(null);
         super.dismiss();
     }
 
@@ -200,6 +203,7 @@ public class DialogN_Setup_Rewand extends Dialog {
     public void show() {
         // super.show runs onCreate on the first show, so gridItem and the buttons exist from here
         // on.
+        mRewardedVideoAd.setRewardedVideoAdListener(mAdListener);
         super.show();
 
         // Each cell starts its fade 0.2 of the animation duration after its neighbour, along both
