@@ -79,6 +79,8 @@ public class DialogN_Sticker extends Dialog {
 		this.listItem = listItem;
 		if (adapter != null) {
 			adapter.notifyDataSetChanged();
+		} else if (gridView != null) {
+			initGenden();
 		}
 	}
 
