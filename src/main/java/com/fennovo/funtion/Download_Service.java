@@ -12,8 +12,10 @@ import android.widget.RemoteViews;
 import com.fennovo.collagelib.R;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -47,6 +49,8 @@ public class Download_Service extends IntentService {
 	}
 
 	public void download() {
+		InputStream input = null;
+		OutputStream output = null;
 		try {
 			Intent mNotificationIntent = new Intent(this, Class.forName(mClassName));
 			PendingIntent mContentIntent = PendingIntent
@@ -71,19 +75,19 @@ public class Download_Service extends IntentService {
 			String filePath = mFolderPath + "/" + mPrefix + mFileName;
 			URL url = new URL(mUrl);
 			URLConnection conexion = url.openConnection();
-			conexion.connect();
 			conexion.setConnectTimeout(6000000);
+			conexion.connect();
 			int lenghtOfFile = conexion.getContentLength();
-			InputStream input = new BufferedInputStream(url.openStream());
-			OutputStream output = new FileOutputStream(filePath);
+			input = new BufferedInputStream(url.openStream());
+			output = new FileOutputStream(filePath);
 
 			byte data[] = new byte[1024];
 			long total = 0;
-			int count;
+			int count = 0;
 			int status = 0;
 			while (isRunning && (count = input.read(data)) != -1) {
 				total = total + count;
-				int prog = ((int) (total * 100 / lenghtOfFile));
+				int prog = lenghtOfFile > 0 ? ((int) (total * 100 / lenghtOfFile)) : 0;
 				if (prog != status) {
 					mNotify.contentView.setProgressBar(R.id.status_progress,
 							100, prog, false);
@@ -101,6 +105,10 @@ public class Download_Service extends IntentService {
 
 			mNotifyManager.cancel(mNotifyID);
 
+			if (count != -1) {
+				new File(filePath).delete();
+				return;
+			}
 			String sFile = mFolderPath + "/" + mFileName;
 			FileClass.renameFile(filePath, sFile);
 			if (mFileName.contains(".apk")) {
@@ -115,6 +123,20 @@ public class Download_Service extends IntentService {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			closeQuietly(output);
+			closeQuietly(input);
+			if (mNotifyManager != null)
+				mNotifyManager.cancel(mNotifyID);
+			new File(mFolderPath + "/" + mPrefix + mFileName).delete();
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null)
+			return;
+		try {
+			c.close();
+		} catch (IOException e) {
 		}
 	}
 
