@@ -65,6 +65,11 @@ public class EditorManager {
 						}
 					}
 				}
+			} else if (v != null) {
+				v.setEnabled(true);
+				if (text != null && v instanceof Button) {
+					((Button) v).setText(text);
+				}
 			}
 	
 		}
