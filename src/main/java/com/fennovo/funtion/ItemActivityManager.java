@@ -22,6 +22,7 @@ import com.fennovo.view.ScaleImageView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Calendar;
 import java.util.List;
@@ -200,6 +201,22 @@ public class ItemActivityManager {
 		}
 	}
 
+	private static Bitmap decodeUri(ContentResolver cr, Uri uri,
+			BitmapFactory.Options options) throws FileNotFoundException {
+		InputStream in = cr.openInputStream(uri);
+		try {
+			return BitmapFactory.decodeStream(in, null, options);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		}
+	}
+
 	/**
 	 * Return Bitmap which will be set to imageView
 	 */
@@ -210,12 +227,10 @@ public class ItemActivityManager {
 		Bitmap b = null;
 		try {
 			final ContentResolver mCr = act.getContentResolver();
-			InputStream is;
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			// The first pass reads only the dimensions and allocates no pixels.
 			options.inJustDecodeBounds = true;
-			is = mCr.openInputStream(selectedImage);
-			BitmapFactory.decodeStream(is, null, options);
+			decodeUri(mCr, selectedImage, options);
 			int photoW = options.outWidth;
 			int photoH = options.outHeight;
 
@@ -255,11 +270,9 @@ public class ItemActivityManager {
 				}
 				options.inSampleSize = ratio;
 
-				is = mCr.openInputStream(selectedImage);
-				b = BitmapFactory.decodeStream(is, null, options);
+				b = decodeUri(mCr, selectedImage, options);
 			} else {
-				is = mCr.openInputStream(selectedImage);
-				b = BitmapFactory.decodeStream(is);
+				b = decodeUri(mCr, selectedImage, null);
 			}
 			if (rotate) {
 				b = rotate(b);
@@ -301,11 +314,9 @@ public class ItemActivityManager {
 		Bitmap b = null;
 		try {
 			final ContentResolver mCr = act.getContentResolver();
-			InputStream is;
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			is = mCr.openInputStream(selectedImage);
-			BitmapFactory.decodeStream(is, null, options);
+			decodeUri(mCr, selectedImage, options);
 			int photoW;
 			int photoH = options.outHeight;
 			int photoW1 = options.outWidth;
@@ -339,11 +350,9 @@ public class ItemActivityManager {
 				}
 				options.inSampleSize = ratio;
 
-				is = mCr.openInputStream(selectedImage);
-				b = BitmapFactory.decodeStream(is, null, options);
+				b = decodeUri(mCr, selectedImage, options);
 			} else {
-				is = mCr.openInputStream(selectedImage);
-				b = BitmapFactory.decodeStream(is);
+				b = decodeUri(mCr, selectedImage, null);
 			}
 
 			if (rotateIfSelectFromGallery) {
@@ -373,11 +382,9 @@ public class ItemActivityManager {
 
 		try {
 			final ContentResolver mCr = act.getContentResolver();
-			InputStream is;
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			is = mCr.openInputStream(selectedImage);
-			BitmapFactory.decodeStream(is, null, options);
+			decodeUri(mCr, selectedImage, options);
 			int photoW = options.outWidth;
 			int photoH = options.outHeight;
 			boolean rotate = true;
@@ -411,11 +418,9 @@ public class ItemActivityManager {
 				}
 				options.inSampleSize = ratio;
 
-				is = mCr.openInputStream(selectedImage);
-				b = BitmapFactory.decodeStream(is, null, options);
+				b = decodeUri(mCr, selectedImage, options);
 			} else {
-				is = mCr.openInputStream(selectedImage);
-				b = BitmapFactory.decodeStream(is);
+				b = decodeUri(mCr, selectedImage, null);
 			}
 			if (rotate) {
 				b = rotate(b);
