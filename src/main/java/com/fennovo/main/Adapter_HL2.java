@@ -80,9 +80,9 @@ public class Adapter_HL2 extends BaseAdapter {
             return listPhoto.get(position);
         else if (ObjHLFuns != null && ObjHLFuns.getType() == 0)
             return listPhoto.get(position);
-        else if (ObjHLFuns != null && ObjHLFuns.getType() == 10)
+        else if (ObjHLFuns != null && (ObjHLFuns.getType() == 10 || ObjHLFuns.getType() == 8))
             return listPhoto.get(position);
-        else if (ObjHLFuns != null && ObjHLFuns.getType() == 2)
+        else if (ObjHLFuns != null && (ObjHLFuns.getType() == 2 || ObjHLFuns.getType() == 7))
             return listSms.get(position);
         else if (ObjHLFuns != null && ObjHLFuns.getType() == 1)
             return listStr.get(position);
