@@ -217,11 +217,10 @@ public class FramesCollectActivity extends Activity {
 					mImageCaptureUri = data.getData();
 
 				}
-				mImageCaptureUri = Uri
-						.parse("file://"
-								+ FileClass.getPathFromURI(
-										FramesCollectActivity.this,
-										mImageCaptureUri));
+				String pickedPath = FileClass.getPathFromURI(
+						FramesCollectActivity.this, mImageCaptureUri);
+				mImageCaptureUri = pickedPath == null ? null : Uri
+						.parse("file://" + pickedPath);
 
 				if (mImageCaptureUri != null) {
 					Intent intent = new Intent(FramesCollectActivity.this,
@@ -543,8 +542,12 @@ public class FramesCollectActivity extends Activity {
 
 				holder.tvwAds.setVisibility(View.VISIBLE);
 				
-				// With no promoted apps, the placeholder row is returned as is.
-				if (listAppAds == null || listAppAds.size() <= 0) {
+				// With no promoted app for this slot, the placeholder row is cleared and returned.
+				if (listAppAds == null || listAppAds.size() <= -f.getId() - 1) {
+					Picasso.with(mActivity).cancelRequest(holder.imageView);
+					holder.imageView.setImageDrawable(null);
+					holder.tvwName.setText("");
+					convertView.setOnClickListener(null);
 					return convertView;
 				} else {
 					if (f.getId() == -1)

@@ -3,6 +3,8 @@ package com.fennovo.main;
 import static com.fennovo.main.FramesJobTest.clickItem;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,6 +113,24 @@ public class MoreAppsTest {
         String id = name.equals("Beauty Cam") ? "com.fennovo.beautycam" : name.equals("Sticker Maker") ? "com.fennovo.stickers"
                 : name.equals("Local News") ? "com.fennovo.localnews" : "http://vendor.example/apk/gridmaker.apk";
         assertEquals("market://details?id=" + id, AppHost.nextStarted().getDataString());
+    }
+
+    @Test
+    public void framesCatalogueLeavesAdRowsBeyondThePromotedAppsEmpty() throws Exception {
+        for (String installed : new String[] { "com.fennovo.beautycam", "com.fennovo.stickers", "com.fennovo.gridmaker" }) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = installed;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        new CommonMaket().getMenuAppCenter(Robolectric.buildActivity(Activity.class).get());
+        FramesCollectActivity frames = Robolectric.buildActivity(FramesCollectActivity.class).setup().get();
+        GridView grid = (GridView) frames.findViewById(com.fennovo.whitenskin.photoeditor.R.id.lvItem_ItemActivity);
+        View row = grid.getAdapter().getView(grid.getCount() - 3, null, grid);
+        TextView name = (TextView) row.findViewById(com.fennovo.gridlib.R.id.name);
+        assertEquals("Local News", name.getText().toString());
+        assertSame(row, grid.getAdapter().getView(grid.getCount() - 1, row, grid));
+        assertEquals("", name.getText().toString());
+        assertFalse(row.hasOnClickListeners());
     }
 
     @Test
