@@ -120,7 +120,11 @@ public class GetActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_get);
-		getExtra();
+		if (savedInstanceState == null) {
+			getExtra();
+		} else if (getIntent().getExtras() != null) {
+			patch = getIntent().getExtras().getString("patch");
+		}
 	}
 
 	@Override
