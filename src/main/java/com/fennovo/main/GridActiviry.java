@@ -49,6 +49,13 @@ public class GridActiviry extends IGird {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			slotChosen = savedInstanceState.getInt("slotChosen");
+			String camera = savedInstanceState.getString("cameraFile");
+			if (camera != null) {
+				cameraFile = new File(camera);
+			}
+		}
 		setContentView(R.layout.activity_grid);
 		initRight();
 		listPhoto = getIntent().getStringArrayExtra("LISTPHOTO");
@@ -175,6 +182,15 @@ public class GridActiviry extends IGird {
 		});
 		dialog.show();
 		dialog.setCaption(tvw, layout.getBgcaption_color());
+	}
+
+	@Override
+	public void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("slotChosen", slotChosen);
+		if (cameraFile != null) {
+			outState.putString("cameraFile", cameraFile.getAbsolutePath());
+		}
 	}
 
 	@Override
