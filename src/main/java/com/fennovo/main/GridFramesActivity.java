@@ -460,9 +460,18 @@ public class GridFramesActivity extends Activity {
 		String[] projection = { MediaColumns.DATA };
 		Cursor cursor = getContentResolver().query(uri, projection, null, null,
 				null);
-		int column_index = cursor.getColumnIndexOrThrow(MediaColumns.DATA);
-		cursor.moveToFirst();
-		return cursor.getString(column_index);
+		if (cursor == null) {
+			return null;
+		}
+		try {
+			int column_index = cursor.getColumnIndexOrThrow(MediaColumns.DATA);
+			if (!cursor.moveToFirst()) {
+				return null;
+			}
+			return cursor.getString(column_index);
+		} finally {
+			cursor.close();
+		}
 	}
 
 	@Override
