@@ -816,7 +816,7 @@ public class IBase extends SlidingFragmentActivity {
 				@Override
 				public void onScrollStateChanged(AbsListView view, int scrollState) {
 					try{
-						if(scrollState==0){
+						if(scrollState==0 && tbObjectNumClicked!=2){
 							for (Bean_Tab bTab : listTab2) {
 								if( bTab.getName()!=null && bTab.getName().equals(tabSelected2)){
 									bTab.setSelectIndex(grdObject.getFirstVisiblePosition());
@@ -954,10 +954,10 @@ public class IBase extends SlidingFragmentActivity {
 					addSlot2(false, getString(R.string.Glasses), R.drawable.mr_ico_glass, Manager_Style.listStyleGlass(), false);
 					addSlot2(false, getString(R.string.Beard), R.drawable.mr_ico_rau, Manager_Style.listStyleRau(), false);
 					
-					// Rows built with addSlot3 record tabSticker, not tabStyle, even in the style
-					// panel.
-					addSlot3(false, "Hand", R.drawable.mr_ico_hand, Manager_Style.listHand(), false);
-					addSlot3(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.listEar(), false);
+					// Hand and Ear are style rows, so they record tabStyle like the others in the
+					// style panel.
+					addSlot2(false, "Hand", R.drawable.mr_ico_hand, Manager_Style.listHand(), false);
+					addSlot2(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.listEar(), false);
 					addSlot2(false, getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, Manager_Style.listTattoo(IBase.this), true);
 
 				}
@@ -1000,10 +1000,10 @@ public class IBase extends SlidingFragmentActivity {
 				if(tab==2){
 					tabtemp=tab;
 					((ToggleButtonIcon)findViewById(R.id.tbSMS)).performClick();
-					prbLoaderRight.setVisibility(View.GONE);
-					grdObject.setVisibility(View.VISIBLE);
 					tabtemp=tab;
 				}
+				prbLoaderRight.setVisibility(View.GONE);
+				grdObject.setVisibility(View.VISIBLE);
 				
 			}
 
