@@ -126,7 +126,7 @@ public class IGird extends SlidingFragmentActivity {
 					try {
 						// When scrolling stops, saves the first visible position for the current
 						// tab so that reopening the tab restores it.
-						if (scrollState == SCROLL_STATE_IDLE) {
+						if (scrollState == SCROLL_STATE_IDLE && tbObjectNumClicked != 2) {
 							for (Bean_Tab tab : listTab2) {
 
 								if (tab.getName() == null)continue;
@@ -597,6 +597,9 @@ public class IGird extends SlidingFragmentActivity {
 					prbLoaderRight.setVisibility(View.GONE);
 					grdObject.setVisibility(View.VISIBLE);
 					tabtemp = tab;
+				}else {
+					prbLoaderRight.setVisibility(View.GONE);
+					grdObject.setVisibility(View.VISIBLE);
 				}
 
 
@@ -692,10 +695,9 @@ public class IGird extends SlidingFragmentActivity {
 						addSlot2(false, getString(R.string.Hair), R.drawable.mr_ico_toc, Manager_Style.listStyleToc(), false);
 						addSlot2(false, getString(R.string.Glasses), R.drawable.mr_ico_glass, Manager_Style.listStyleGlass(), false);
 						addSlot2(false, getString(R.string.Beard), R.drawable.mr_ico_rau, Manager_Style.listStyleRau(), false);
-						// These two use addSlot3, so choosing them records tabSticker rather than
-						// tabStyle.
-						addSlot3(false, "Hand", R.drawable.mr_ico_hand, Manager_Style.listHand(), false);
-						addSlot3(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.listEar(), false);
+						// Like the other style tabs, choosing these records tabStyle.
+						addSlot2(false, "Hand", R.drawable.mr_ico_hand, Manager_Style.listHand(), false);
+						addSlot2(false, "Ear", R.drawable.mr_ico_ear, Manager_Style.listEar(), false);
 
 						addSlot2(false, getString(R.string.Tattoo), R.drawable.mr_ico_tattoo, Manager_Style.listTattoo(this), true);
 					}

@@ -151,6 +151,18 @@ public class CollageJobTest {
     }
 
     @Test
+    public void stickersAfterMessagesShowTheGridAgain() throws Exception {
+        String a = AppHost.photo(ComonCenter.FOLDERSD + "a.jpg", COLOURS[0], 50, 50);
+        GridActiviry editor = grid(new String[] { a }, 1);
+        editor.findViewById(R.id.btnText).performClick();
+        AppHost.idleFor(100);
+        editor.findViewById(R.id.btnSticker).performClick();
+        AppHost.idleFor(100);
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.lvItem2).getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.prbLoaderMenuRight).getVisibility());
+    }
+
+    @Test
     public void sectionsStartWhereTheirGroupStartsWithAndWithoutTheBlurEntry() throws Exception {
         for (boolean blur : new boolean[] { true, false }) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), GridFramesActivity.class)
