@@ -72,6 +72,11 @@ public class ItemActivity_Start extends IItemActivity {
 	 */
 	boolean isFrist = true;
 
+	/**
+	 * Timer that delivers the tab content to initLeft; cancelled once it has run or at destroy.
+	 */
+	Timer schedule;
+
 	@Override
 	public void initTabLeft() {
 		if (!isFrist)
@@ -234,14 +239,24 @@ public class ItemActivity_Start extends IItemActivity {
 						initLeft(listItem);
 						listItem.clear();
 						isFrist = false;
+						if (schedule != null)
+							schedule.cancel();
 					}
 				});
 			}
 		};
-		Timer schedule;
+		if (schedule != null)
+			schedule.cancel();
 		schedule = new Timer(false);
 		schedule.schedule(timer, 600);
 
+	}
+
+	@Override
+	public void onDestroy() {
+		if (schedule != null)
+			schedule.cancel();
+		super.onDestroy();
 	}
 
 	@Override
