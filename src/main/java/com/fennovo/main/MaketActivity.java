@@ -196,6 +196,7 @@ public class MaketActivity extends Activity {
 
 			Picasso.with(getBaseContext()).load(iconan)
 					.priority(Picasso.Priority.LOW)
+					.tag(MaketActivity.this)
 					.placeholder(R.drawable.progress_animation)
 					.error(R.color.greywhite).into(mViewHolder.imgIcon, new Callback() {
 						
