@@ -30,7 +30,7 @@ public class MultiPickActivity extends MultiPickBase {
 			String sdcardPath = itemOfLongClick.getSdcardPath();
 			// The long-clicked row is dropped only when it has a path and that file no longer
 			// exists. The grid drops the item itself, when the folder it shows holds it.
-			if (sdcardPath != null && sdcardPath != ""
+			if (sdcardPath != null && !sdcardPath.isEmpty()
 					&& !FileClass.isExistingFile(sdcardPath)) {
 
 				listPhoto.remove(itemOfLongClick);
