@@ -626,6 +626,8 @@ public class MultiPickBase extends Activity{
 				Collections.reverse(listPhoto);
 				photoAdapter.addAll(listPhoto);
 				gridGallery.setAdapter(photoAdapter);
+			}
+			if (cursor != null) {
 				cursor.close();
 			}
 			setupMenu();
