@@ -38,6 +38,8 @@ import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -81,7 +83,12 @@ public class Resuit_Activty extends Activity {
 				ContentResolver cr = getContentResolver();
 				BitmapFactory.Options options = new BitmapFactory.Options();  
                 options.inJustDecodeBounds = true;
-                BitmapFactory.decodeStream(cr.openInputStream(mImageUri), null, options);  
+                InputStream is = cr.openInputStream(mImageUri);
+                try {
+                	BitmapFactory.decodeStream(is, null, options);
+                } finally {
+                	if (is != null) try { is.close(); } catch (IOException e) {}
+                }
 				int photoH = options.outHeight;
 	            int photoW = options.outWidth;
 	            int desHei = (displayMetrics.heightPixels/3);
