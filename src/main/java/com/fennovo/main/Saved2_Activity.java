@@ -197,9 +197,11 @@ public class Saved2_Activity  extends Activity  implements ViewPager.OnPageChang
 					pager.setCurrentItem(index);
 					Toast.makeText(Saved2_Activity.this.getBaseContext(), R.string.delsucc, Toast.LENGTH_SHORT).show();
 					tvwPath.setText(R.string.delsucc);
+					final Timer timer = new Timer(false);
 					TimerTask timerTask = new TimerTask() {
 						@Override
 						public void run() {
+							timer.cancel();
 							runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
@@ -209,7 +211,6 @@ public class Saved2_Activity  extends Activity  implements ViewPager.OnPageChang
 							});
 						}
 					};
-					Timer timer = new Timer(false);
 					timer.schedule(timerTask, 500); 
 				}
 				
