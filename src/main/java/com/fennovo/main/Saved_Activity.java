@@ -55,6 +55,7 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 	private Button benDelete;
 	private boolean isRemove = false;
 	boolean isFrist = true;
+	private boolean isDenied = false;
 	private List<String> listChecked = new ArrayList<String>();
 	int w_item, h_item;
 	public DialogN_Loading mLoadingDialog;
@@ -243,6 +244,8 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 																			// was
 																			// granted!
 					haveGrand();
+				} else {
+					isDenied = true;
 				}
 			} catch (ArrayIndexOutOfBoundsException e) {
 			}
@@ -251,11 +254,16 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 	}
 
 	class DownloadFileAsync extends AsyncTask<Integer, Integer, Integer> {
+		private ArrayList<String> found = new ArrayList<String>();
 
 		@Override
 		protected void onPostExecute(Integer result) {
 			if (gridView == null)
 				gridView = (GridView) findViewById(R.id.lvItem_ItemActivity);
+			// Results replace the previous scan so they do not pile up across resumes.
+			listItem.clear();
+			if (found != null)
+				listItem.addAll(found);
 
 			if (listItem != null && listItem.size() > 0) {
 				// Sorted newest first by file modification time; see CustomComparator.
@@ -291,9 +299,6 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 		@Override
 		protected void onPreExecute() {
 			showDialogProgress();
-			// Cleared before each scan so results do not pile up across resumes.
-			if (listItem != null)
-				listItem.clear();
 		}
 
 		@Override
@@ -311,11 +316,11 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 					// case-sensitively, so "a.jpg.tmp" is listed and "A.JPG" is not.
 					if (name.contains(".jpg") || name.contains(".jpeg")
 							|| name.contains(".png") || name.contains(".bmp"))
-						listItem.add(name);
+						found.add(name);
 				}
 			} catch (NullPointerException e) {
 				// A null list makes onPostExecute show the empty-state text.
-				listItem = null;
+				found = null;
 			}
 			return null;
 		}
@@ -369,7 +374,7 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			if (PackageManager.PERMISSION_GRANTED == checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)) {
 				haveGrand();
-			} else {
+			} else if (!isDenied) {
 				ActivityCompat.requestPermissions(this,
 						new String[] { Manifest.permission.READ_EXTERNAL_STORAGE },
 						1);
@@ -518,7 +523,7 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 						benDelete.setVisibility(View.GONE);
 					}
 
-					if (!listChecked.contains(s_fileName))
+					if (isRemove && !listChecked.contains(s_fileName))
 						listChecked.add(s_fileName);
 					if (adapter != null)
 						adapter.notifyDataSetChanged();
@@ -526,9 +531,9 @@ public class Saved_Activity extends Activity implements Animation.AnimationListe
 							+ listChecked.size() + ")";
 					benDelete.setText(title);
 
-					// Returning false leaves the long press unconsumed, so the touch can still
+					// Returning true consumes the long press, so the touch does not
 					// reach the click listener.
-					return false;
+					return true;
 				}
 			});
 
