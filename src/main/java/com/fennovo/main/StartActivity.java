@@ -78,6 +78,9 @@ public class StartActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			mImageCaptureUri = savedInstanceState.getParcelable("mImageCaptureUri");
+		}
 		SettingManager.setFullScreen(this);
 		SettingManager.setStatusBarColor(this,
 				getResources().getColor(R.color.menubar));
@@ -301,6 +304,12 @@ public class StartActivity extends Activity {
 		super.onResume();
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("mImageCaptureUri", mImageCaptureUri);
+	}
+
 	// ButtonClick
 	public void onTutorialClick(View v) {
 
@@ -411,19 +420,19 @@ public class StartActivity extends Activity {
 		switch (requestCode) {
 
 		case REQUEST_CODE_SOME_FEATURES_PERMISSIONS: {
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				haveGrand_Blur();
 			}
 			break;
 		}
 		case REQUEST_CODE2: {
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				pickFromCamera();
 			}
 			break;
 		}
 		case REQUEST_CODE3: {
-			if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+			if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				haveGrand_PhotoEditor();
 			}
 			break;
@@ -499,7 +508,7 @@ public class StartActivity extends Activity {
 				intent2.putExtra(
 						"KEY_NUMBER_PHOTO", 1);
 
-				startActivityForResult(intent2, 170);
+				startActivityForResult(intent2, 170 + keyActive);
 				// After a chooser failure, 170 + keyActive is stored (170 or 171). That is neither
 				// 180 nor 190, so later calls go straight to MultiPickActivity.
 				new PrefManager(this.getBaseContext()).set(
@@ -511,7 +520,7 @@ public class StartActivity extends Activity {
 				intent2.putExtra(
 						"KEY_NUMBER_PHOTO", 1);
 
-				startActivityForResult(intent2, 170);
+				startActivityForResult(intent2, 170 + keyActive);
 				new PrefManager(this.getBaseContext()).set(
 						"KEY_METHOD_SELECTPHOTO", 170 + keyActive);
 			}

@@ -300,6 +300,12 @@ public class StartActivityTest {
         ShadowActivity.IntentForResult own = shadowOf(home).getNextStartedActivityForResult();
         assertEquals("at.ACTION_PICK", own.intent.getAction());
         assertEquals(171, own.requestCode);
+        new PrefManager(home).set("KEY_METHOD_SELECTPHOTO", 180);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        home.pickFromFile(null, 1);
+        ShadowActivity.IntentForResult fallback = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals("at.ACTION_PICK", fallback.intent.getAction());
+        assertEquals(171, fallback.requestCode);
     }
 
     @Test
