@@ -40,9 +40,14 @@ public class CommonMaket {
 			if (appCenter == null) {
 				try {
 					appCenter = parse(activity, download(hostName + "/" + ComonCenter.getFILEBASE()));
-					ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(cacheFile(activity)));
-					out.writeObject(appCenter);
-					out.close();
+					FileOutputStream fileOut = new FileOutputStream(cacheFile(activity));
+					try {
+						ObjectOutputStream out = new ObjectOutputStream(fileOut);
+						out.writeObject(appCenter);
+						out.close();
+					} finally {
+						fileOut.close();
+					}
 				} catch (IOException e) {
 					e.printStackTrace();
 					return initMenuAppCenterCanceled(activity);
@@ -59,9 +64,14 @@ public class CommonMaket {
 	public AppMainCenter initMenuAppCenterCanceled(Activity activity) {
 		if (appCenter == null && cacheFile(activity).exists()) {
 			try {
-				ObjectInputStream in = new ObjectInputStream(new FileInputStream(cacheFile(activity)));
-				appCenter = (AppMainCenter) in.readObject();
-				in.close();
+				FileInputStream fileIn = new FileInputStream(cacheFile(activity));
+				try {
+					ObjectInputStream in = new ObjectInputStream(fileIn);
+					appCenter = (AppMainCenter) in.readObject();
+					in.close();
+				} finally {
+					fileIn.close();
+				}
 			} catch (IOException e) {
 				e.printStackTrace();
 			} catch (ClassNotFoundException e) {
@@ -88,15 +98,21 @@ public class CommonMaket {
 		HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 		connection.setConnectTimeout(5000);
 		connection.setReadTimeout(5000);
-		InputStream in = connection.getInputStream();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		for (int n; (n = in.read(buffer)) > 0;) {
-			out.write(buffer, 0, n);
+		try {
+			InputStream in = connection.getInputStream();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			try {
+				byte[] buffer = new byte[4096];
+				for (int n; (n = in.read(buffer)) > 0;) {
+					out.write(buffer, 0, n);
+				}
+			} finally {
+				in.close();
+			}
+			return out.toString("UTF-8");
+		} finally {
+			connection.disconnect();
 		}
-		in.close();
-		connection.disconnect();
-		return out.toString("UTF-8");
 	}
 
 	private static AppMainCenter parse(Activity activity, String text) throws JSONException {
