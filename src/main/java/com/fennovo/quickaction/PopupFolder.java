@@ -48,6 +48,7 @@ public class PopupFolder extends PopupWindow {
 					int size = activity.getResources().getDimensionPixelSize(R.dimen.folder_cover_size);
 					Picasso.with(activity).load("file://" + folder.getPhoto()).resize(size, size).centerCrop().into(img);
 				} else {
+					Picasso.with(activity).cancelRequest(img);
 					img.setImageResource(R.drawable.bgimgloaderor);
 				}
 				return v;
