@@ -16,6 +16,9 @@ import com.fennovo.data.ComonCenter;
 import it.sephiroth.android.library.picasso.Picasso;
 import it.sephiroth.android.library.picasso.Target;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The editors' sticker layer: each sticker is an image of the given width, centred at first, that
  * the user moves with a finger.
@@ -28,8 +31,8 @@ public class StickerLayer extends FrameLayout {
 
 	private int stickerWidth = 200;
 	private OnStickerAddedListener listener;
-	/** Picasso holds its targets weakly, so the one in flight is kept here. */
-	private Target target;
+	/** Picasso holds its targets weakly, so every one in flight is kept in targets. */
+	private final Set<Target> targets = new HashSet<Target>();
 
 	public StickerLayer(Context context) {
 		super(context);
@@ -84,20 +87,23 @@ public class StickerLayer extends FrameLayout {
 
 	/** Loads the photo's full image as a sticker. */
 	public void loadSticker(Bean_Photo bean) {
-		target = new Target() {
+		Target target = new Target() {
 			@Override
 			public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+				targets.remove(this);
 				addSticker(bitmap);
 			}
 
 			@Override
 			public void onBitmapFailed(Drawable errorDrawable) {
+				targets.remove(this);
 			}
 
 			@Override
 			public void onPrepareLoad(Drawable placeHolderDrawable) {
 			}
 		};
+		targets.add(target);
 		Picasso.with(getContext()).load(fullUrl(bean)).into(target);
 	}
 }
