@@ -83,13 +83,13 @@ public class VFManager {
                     R.anim.trans2_out_animation_right);
         } else if (type == TYPE_TRANS_ALPHA) {
             animUpLeft = AnimationUtils.loadAnimation(activity,
-                    R.anim.fadeout);
+                    R.anim.fadein);
             animDownLeft = AnimationUtils.loadAnimation(activity,
-                    R.anim.fadein);
-            animUpRight = AnimationUtils.loadAnimation(activity,
                     R.anim.fadeout);
-            animDownRight = AnimationUtils.loadAnimation(activity,
+            animUpRight = AnimationUtils.loadAnimation(activity,
                     R.anim.fadein);
+            animDownRight = AnimationUtils.loadAnimation(activity,
+                    R.anim.fadeout);
         } else if (type == TYPE_SCALE) {
             animUpLeft = AnimationUtils.loadAnimation(activity, R.anim.scale_in_vf);
             animDownLeft = AnimationUtils.loadAnimation(activity, R.anim.scale_out_vf);
