@@ -194,11 +194,13 @@ public class DialogN_SMSList extends Dialog {
         TextView name0 = (TextView) root.findViewById(R.id.name);
         icon.setImageResource(R.drawable.ico_more);
         name0.setText("More");
-        // Acts as a button: any check change opens MaketActivity and unchecks the tab. It is not
+        // Acts as a button: checking it opens MaketActivity and unchecks the tab. It is not
         // in listTab, so content tabs never uncheck it.
         tb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                if (!arg1)
+                    return;
                 Intent intent = new Intent(activity,
                         MaketActivity.class);
                 activity.startActivity(intent);
@@ -223,6 +225,8 @@ public class DialogN_SMSList extends Dialog {
         tb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+                if (!arg1)
+                    return;
                 CommonMaket.gotoDetailApp(activity);
                 tb.setChecked(false);
             }
