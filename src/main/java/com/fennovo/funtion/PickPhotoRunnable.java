@@ -44,7 +44,7 @@ class PickPhotoRunnable implements Runnable {
             {
                 String str = String.format(activity.getResources().
                         getString(R.string.installPhotoEditor), focusAppCenter.getName().replace("-focus", ""));
-                Toast.makeText(activity, str, 1).show();
+                Toast.makeText(activity, str, Toast.LENGTH_LONG).show();
 
                 new Installer(activity).goTOApp(focusAppCenter.getPackageName(), "");
             }

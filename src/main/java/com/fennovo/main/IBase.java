@@ -761,9 +761,9 @@ public class IBase extends SlidingFragmentActivity {
 				
 				@Override
 				public void onScrollStateChanged(AbsListView view, int scrollState) {
-					// 0 is the idle state. The first visible position is stored for the current
+					// When scrolling stops, the first visible position is stored for the current
 					// tab and read back when the tab is selected again.
-					if(scrollState==0){
+					if(scrollState==SCROLL_STATE_IDLE){
 						try{
 							for (Bean_Tab bTab : listTab) {
 								if(bTab.getName()!=null && bTab.getName().equals(tabSelected)){
@@ -816,7 +816,7 @@ public class IBase extends SlidingFragmentActivity {
 				@Override
 				public void onScrollStateChanged(AbsListView view, int scrollState) {
 					try{
-						if(scrollState==0 && tbObjectNumClicked!=2){
+						if(scrollState==SCROLL_STATE_IDLE && tbObjectNumClicked!=2){
 							for (Bean_Tab bTab : listTab2) {
 								if( bTab.getName()!=null && bTab.getName().equals(tabSelected2)){
 									bTab.setSelectIndex(grdObject.getFirstVisiblePosition());

@@ -46,11 +46,11 @@ public class ItemActivity_Start extends IItemActivity {
 	@Override
 	public void initExtra() {
 		getExtra();
-		// Stickers take two fifths of the screen width (1080 px gives 432). On screens whose size
-		// bits equal 4 (extra large) they take one third (1080 gives 360).
+		// Stickers take two fifths of the screen width (1080 px gives 432). On extra large screens
+		// they take one third (1080 gives 360).
 		widthSticker = screen_w * 2 / 5;
 		try {
-			if ((getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK) == 4)
+			if ((getResources().getConfiguration().screenLayout & android.content.res.Configuration.SCREENLAYOUT_SIZE_MASK) == android.content.res.Configuration.SCREENLAYOUT_SIZE_XLARGE)
 				widthSticker = screen_w / 3;
 		} catch (Exception e) {
 			
