@@ -140,8 +140,7 @@ public class ItemActivityManager {
 			// Caps the width at 1080 and keeps the aspect ratio: 2160x1440 scales by 0.5 to
 			// 1080x720.
 			if (bitmapWithFrame.getWidth() > 1080) {
-				float scale = (float) ((float) 1080 / (float) bitmapWithFrame
-						.getWidth());
+				float scale = (float) 1080 / bitmapWithFrame.getWidth();
 				int h = (int) (bitmapWithFrame.getHeight() * scale);
 				bitmapWithFrame = Bitmap.createScaledBitmap(bitmapWithFrame,
 						1080, h, true);
@@ -425,7 +424,7 @@ public class ItemActivityManager {
 			if (rotate) {
 				b = rotate(b);
 			}
-			float scale = (float) ((float) screenW / (float) b.getWidth());
+			float scale = (float) screenW / b.getWidth();
 			int h = (int) (b.getHeight() * scale);
 			Bitmap scalBitmap = Bitmap.createScaledBitmap(b, screenW, h, true);
 			if (scalBitmap != null)
