@@ -49,6 +49,7 @@ public class Download_Service extends IntentService {
 	}
 
 	public void download() {
+		String filePath = mFolderPath + "/" + mPrefix + mFileName;
 		InputStream input = null;
 		OutputStream output = null;
 		try {
@@ -72,7 +73,6 @@ public class Download_Service extends IntentService {
 
 			mNotifyManager.notify(mNotifyID, mNotify);
 
-			String filePath = mFolderPath + "/" + mPrefix + mFileName;
 			URL url = new URL(mUrl);
 			URLConnection conexion = url.openConnection();
 			conexion.setConnectTimeout(6000000);
@@ -127,7 +127,7 @@ public class Download_Service extends IntentService {
 			closeQuietly(input);
 			if (mNotifyManager != null)
 				mNotifyManager.cancel(mNotifyID);
-			new File(mFolderPath + "/" + mPrefix + mFileName).delete();
+			new File(filePath).delete();
 		}
 	}
 

@@ -200,7 +200,8 @@ public class ItemActivityManager {
 		}
 	}
 
-	private static Bitmap decodeUri(ContentResolver cr, Uri uri,
+	/** Decodes the content at uri and closes its stream. */
+	public static Bitmap decodeUri(ContentResolver cr, Uri uri,
 			BitmapFactory.Options options) throws FileNotFoundException {
 		InputStream in = cr.openInputStream(uri);
 		try {

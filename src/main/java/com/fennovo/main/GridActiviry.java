@@ -185,7 +185,7 @@ public class GridActiviry extends IGird {
 	}
 
 	@Override
-	public void onSaveInstanceState(Bundle outState) {
+	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		outState.putInt("slotChosen", slotChosen);
 		if (cameraFile != null) {

@@ -3,11 +3,9 @@ package com.fennovo.main;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore.MediaColumns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -457,21 +455,7 @@ public class GridFramesActivity extends Activity {
 	 * Returns the DATA column of the first row for the given content URI.
 	 */
 	public String getPath(Uri uri) {
-		String[] projection = { MediaColumns.DATA };
-		Cursor cursor = getContentResolver().query(uri, projection, null, null,
-				null);
-		if (cursor == null) {
-			return null;
-		}
-		try {
-			int column_index = cursor.getColumnIndexOrThrow(MediaColumns.DATA);
-			if (!cursor.moveToFirst()) {
-				return null;
-			}
-			return cursor.getString(column_index);
-		} finally {
-			cursor.close();
-		}
+		return FileClass.getPathFromURI(this, uri);
 	}
 
 	@Override

@@ -73,7 +73,8 @@ public class ItemActivity_Start extends IItemActivity {
 	boolean isFrist = true;
 
 	/**
-	 * Timer that delivers the tab content to initLeft; cancelled once it has run or at destroy.
+	 * Timer that delivers the tab content to initLeft; cancelled before the next one starts and at
+	 * destroy.
 	 */
 	Timer schedule;
 
@@ -239,8 +240,6 @@ public class ItemActivity_Start extends IItemActivity {
 						initLeft(listItem);
 						listItem.clear();
 						isFrist = false;
-						if (schedule != null)
-							schedule.cancel();
 					}
 				});
 			}

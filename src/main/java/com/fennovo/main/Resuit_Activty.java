@@ -28,6 +28,7 @@ import com.fennovo.dialog.DialogN_DetailFile;
 import com.fennovo.dialog.DialogN_EditorAd;
 import com.fennovo.funtion.EditorManager;
 import com.fennovo.funtion.FileClass;
+import com.fennovo.funtion.ItemActivityManager;
 import com.fennovo.funtion.SettingManager;
 import com.fennovo.funtion.VFManager;
 import com.fennovo.maket.Bean_AdsApps;
@@ -38,8 +39,6 @@ import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 import java.util.Locale;
 import java.util.Random;
@@ -83,12 +82,7 @@ public class Resuit_Activty extends Activity {
 				ContentResolver cr = getContentResolver();
 				BitmapFactory.Options options = new BitmapFactory.Options();  
                 options.inJustDecodeBounds = true;
-                InputStream is = cr.openInputStream(mImageUri);
-                try {
-                	BitmapFactory.decodeStream(is, null, options);
-                } finally {
-                	if (is != null) try { is.close(); } catch (IOException e) {}
-                }
+                ItemActivityManager.decodeUri(cr, mImageUri, options);
 				int photoH = options.outHeight;
 	            int photoW = options.outWidth;
 	            int desHei = (displayMetrics.heightPixels/3);
