@@ -159,6 +159,8 @@ public class MoreAppsTest {
     public void photosSharedIntoTheAppReachTheCollageEditor() throws Exception {
         String a = AppHost.photo(ComonCenter.FOLDERSD + "s/a.jpg", Color.RED, 30, 30);
         String b = AppHost.photo(ComonCenter.FOLDERSD + "s/b.jpg", Color.BLUE, 30, 30);
+        new File(a).setLastModified(1000000L);
+        new File(b).setLastModified(2000000L);
         ArrayList<Uri> uris = new ArrayList<Uri>();
         Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 new String[] { MediaStore.Images.Media._ID }, null, null, "_id");
